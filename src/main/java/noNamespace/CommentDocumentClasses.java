@@ -1,0 +1,19 @@
+package noNamespace;
+
+/**
+ * Lazily resolved class references used to find the class loader of the schema type system.
+ */
+class CommentDocumentClasses {
+
+    static Class commentDocumentClass;
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    static Class commentDocumentCommentClass;
+}

@@ -1,0 +1,18 @@
+package noNamespace;
+
+class SummaryDocumentClasses
+{
+
+        static java.lang.Class summaryDocumentClass;
+        static java.lang.Class classForName(java.lang.String className) {
+            try
+            {
+                return java.lang.Class.forName(className);
+            }
+            catch(java.lang.ClassNotFoundException e)
+            {
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError ().initCause(e);
+            }
+        }
+
+}
