@@ -1,0 +1,24 @@
+package noNamespace;
+
+/**
+ * Caches the class whose class loader is used to find the schema type system.
+ */
+class TitleDocument$1 {
+    static Class class$noNamespace$TitleDocument;
+
+    static Class class$(String t) {
+        try {
+            try {
+                return Class.forName(t);
+            } catch (ClassNotFoundException exc) {
+                throw new NoClassDefFoundError().initCause(exc);
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
