@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one comment(@) element.
@@ -52,7 +53,7 @@ public class CommentDocumentImpl extends XmlComplexContentImpl implements Commen
      */
     public void setComment(Comment comment)
     {
-        generatedSetterHelperImpl(comment, COMMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(comment, COMMENT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -10,6 +10,7 @@ import noNamespace.CommentsDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one comments(@) element.
@@ -50,7 +51,7 @@ public class CommentsDocumentImpl extends XmlComplexContentImpl implements Comme
      */
     public void setComments(Comments comments)
     {
-        generatedSetterHelperImpl(comments, COMMENTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(comments, COMMENTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -142,7 +143,7 @@ public class CommentsDocumentImpl extends XmlComplexContentImpl implements Comme
          */
         public void setCommentArray(int i, CommentDocument.Comment comment)
         {
-            generatedSetterHelperImpl(comment, COMMENT$0, i, (short) 2);
+            generatedSetterHelperImpl(comment, COMMENT$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one customfield(@) element.
@@ -51,7 +52,7 @@ public class CustomfieldDocumentImpl extends XmlComplexContentImpl implements Cu
      */
     public void setCustomfield(Customfield customfield)
     {
-        generatedSetterHelperImpl(customfield, CUSTOMFIELD$0, 0, (short) 1);
+        generatedSetterHelperImpl(customfield, CUSTOMFIELD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -177,7 +178,7 @@ public class CustomfieldDocumentImpl extends XmlComplexContentImpl implements Cu
          */
         public void setCustomfieldvalues(CustomfieldvaluesDocument.Customfieldvalues customfieldvalues)
         {
-            generatedSetterHelperImpl(customfieldvalues, CUSTOMFIELDVALUES$2, 0, (short) 1);
+            generatedSetterHelperImpl(customfieldvalues, CUSTOMFIELDVALUES$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

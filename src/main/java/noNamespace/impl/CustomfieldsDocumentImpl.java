@@ -10,6 +10,7 @@ import noNamespace.CustomfieldsDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one customfields(@) element.
@@ -50,7 +51,7 @@ public class CustomfieldsDocumentImpl extends XmlComplexContentImpl implements C
      */
     public void setCustomfields(Customfields customfields)
     {
-        generatedSetterHelperImpl(customfields, CUSTOMFIELDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(customfields, CUSTOMFIELDS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -142,7 +143,7 @@ public class CustomfieldsDocumentImpl extends XmlComplexContentImpl implements C
          */
         public void setCustomfieldArray(int i, CustomfieldDocument.Customfield customfield)
         {
-            generatedSetterHelperImpl(customfield, CUSTOMFIELD$0, i, (short) 2);
+            generatedSetterHelperImpl(customfield, CUSTOMFIELD$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -8,6 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one customfieldvalues(@) element.
@@ -48,7 +49,7 @@ public class CustomfieldvaluesDocumentImpl extends XmlComplexContentImpl impleme
      */
     public void setCustomfieldvalues(Customfieldvalues customfieldvalues)
     {
-        generatedSetterHelperImpl(customfieldvalues, CUSTOMFIELDVALUES$0, 0, (short) 1);
+        generatedSetterHelperImpl(customfieldvalues, CUSTOMFIELDVALUES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

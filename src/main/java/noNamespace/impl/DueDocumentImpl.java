@@ -6,6 +6,7 @@ import noNamespace.DueDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one due(@) element.
@@ -46,7 +47,7 @@ public class DueDocumentImpl extends XmlComplexContentImpl implements DueDocumen
      */
     public void setDue(Due due)
     {
-        generatedSetterHelperImpl(due, DUE$0, 0, (short) 1);
+        generatedSetterHelperImpl(due, DUE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -6,6 +6,7 @@ import noNamespace.EnvironmentDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one environment(@) element.
@@ -46,7 +47,7 @@ public class EnvironmentDocumentImpl extends XmlComplexContentImpl implements En
      */
     public void setEnvironment(Environment environment)
     {
-        generatedSetterHelperImpl(environment, ENVIRONMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(environment, ENVIRONMENT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

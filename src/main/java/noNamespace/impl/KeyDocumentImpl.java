@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one key(@) element.
@@ -51,7 +52,7 @@ public class KeyDocumentImpl extends XmlComplexContentImpl implements KeyDocumen
      */
     public void setKey(Key key)
     {
-        generatedSetterHelperImpl(key, KEY$0, 0, (short) 1);
+        generatedSetterHelperImpl(key, KEY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

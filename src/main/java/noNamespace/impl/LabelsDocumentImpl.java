@@ -6,6 +6,7 @@ import noNamespace.LabelsDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one labels(@) element.
@@ -46,7 +47,7 @@ public class LabelsDocumentImpl extends XmlComplexContentImpl implements LabelsD
      */
     public void setLabels(Labels labels)
     {
-        generatedSetterHelperImpl(labels, LABELS$0, 0, (short) 1);
+        generatedSetterHelperImpl(labels, LABELS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one priority(@) element.
@@ -52,7 +53,7 @@ public class PriorityDocumentImpl extends XmlComplexContentImpl implements Prior
      */
     public void setPriority(Priority priority)
     {
-        generatedSetterHelperImpl(priority, PRIORITY$0, 0, (short) 1);
+        generatedSetterHelperImpl(priority, PRIORITY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

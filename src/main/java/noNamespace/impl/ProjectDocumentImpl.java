@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one project(@) element.
@@ -52,7 +53,7 @@ public class ProjectDocumentImpl extends XmlComplexContentImpl implements Projec
      */
     public void setProject(Project project)
     {
-        generatedSetterHelperImpl(project, PROJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(project, PROJECT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

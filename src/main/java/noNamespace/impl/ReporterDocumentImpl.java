@@ -8,6 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one reporter(@) element.
@@ -48,7 +49,7 @@ public class ReporterDocumentImpl extends XmlComplexContentImpl implements Repor
      */
     public void setReporter(Reporter reporter)
     {
-        generatedSetterHelperImpl(reporter, REPORTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(reporter, REPORTER$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one resolution(@) element.
@@ -51,7 +52,7 @@ public class ResolutionDocumentImpl extends XmlComplexContentImpl implements Res
      */
     public void setResolution(Resolution resolution)
     {
-        generatedSetterHelperImpl(resolution, RESOLUTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(resolution, RESOLUTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one rss(@) element.
@@ -51,7 +52,7 @@ public class RssDocumentImpl extends XmlComplexContentImpl implements RssDocumen
      */
     public void setRss(Rss rss)
     {
-        generatedSetterHelperImpl(rss, RSS$0, 0, (short) 1);
+        generatedSetterHelperImpl(rss, RSS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -107,7 +108,7 @@ public class RssDocumentImpl extends XmlComplexContentImpl implements RssDocumen
          */
         public void setChannel(ChannelDocument.Channel channel)
         {
-            generatedSetterHelperImpl(channel, CHANNEL$0, 0, (short) 1);
+            generatedSetterHelperImpl(channel, CHANNEL$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlNCName;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one statusCategory(@) element.
@@ -51,7 +52,7 @@ public class StatusCategoryDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setStatusCategory(StatusCategory statusCategory)
     {
-        generatedSetterHelperImpl(statusCategory, STATUSCATEGORY$0, 0, (short) 1);
+        generatedSetterHelperImpl(statusCategory, STATUSCATEGORY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one status(@) element.
@@ -53,7 +54,7 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
      */
     public void setStatus(Status status)
     {
-        generatedSetterHelperImpl(status, STATUS$0, 0, (short) 1);
+        generatedSetterHelperImpl(status, STATUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

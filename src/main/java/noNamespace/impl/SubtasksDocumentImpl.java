@@ -6,6 +6,7 @@ import noNamespace.SubtasksDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one subtasks(@) element.
@@ -46,7 +47,7 @@ public class SubtasksDocumentImpl extends XmlComplexContentImpl implements Subta
      */
     public void setSubtasks(Subtasks subtasks)
     {
-        generatedSetterHelperImpl(subtasks, SUBTASKS$0, 0, (short) 1);
+        generatedSetterHelperImpl(subtasks, SUBTASKS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
