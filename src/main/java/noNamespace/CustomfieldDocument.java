@@ -86,7 +86,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static CustomfieldDocument parse(String str) throws XmlException {
-            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(str, CustomfieldDocument.type, (XmlOptions) null);
+            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(str, CustomfieldDocument.type, null);
         }
 
         public static CustomfieldDocument parse(String str, XmlOptions options) throws XmlException {
@@ -94,7 +94,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static CustomfieldDocument parse(File file) throws XmlException, IOException {
-            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(file, CustomfieldDocument.type, (XmlOptions) null);
+            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(file, CustomfieldDocument.type, null);
         }
 
         public static CustomfieldDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static CustomfieldDocument parse(URL u) throws XmlException, IOException {
-            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(u, CustomfieldDocument.type, (XmlOptions) null);
+            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(u, CustomfieldDocument.type, null);
         }
 
         public static CustomfieldDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static CustomfieldDocument parse(InputStream is) throws XmlException, IOException {
-            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(is, CustomfieldDocument.type, (XmlOptions) null);
+            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(is, CustomfieldDocument.type, null);
         }
 
         public static CustomfieldDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static CustomfieldDocument parse(Reader r) throws XmlException, IOException {
-            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(r, CustomfieldDocument.type, (XmlOptions) null);
+            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(r, CustomfieldDocument.type, null);
         }
 
         public static CustomfieldDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static CustomfieldDocument parse(XMLStreamReader sr) throws XmlException {
-            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(sr, CustomfieldDocument.type, (XmlOptions) null);
+            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(sr, CustomfieldDocument.type, null);
         }
 
         public static CustomfieldDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static CustomfieldDocument parse(Node node) throws XmlException {
-            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(node, CustomfieldDocument.type, (XmlOptions) null);
+            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(node, CustomfieldDocument.type, null);
         }
 
         public static CustomfieldDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -142,7 +142,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static CustomfieldDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(xis, CustomfieldDocument.type, (XmlOptions) null);
+            return (CustomfieldDocument) XmlBeans.getContextTypeLoader().parse(xis, CustomfieldDocument.type, null);
         }
 
         public static CustomfieldDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface CustomfieldDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CustomfieldDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CustomfieldDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
