@@ -16,9 +16,9 @@ import org.w3c.dom.Node;
  */
 public interface TitleDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TitleDocument$1.class$noNamespace$TitleDocument == null ?
-                    (TitleDocument$1.class$noNamespace$TitleDocument = TitleDocument$1.class$("noNamespace.TitleDocument")) :
-                    TitleDocument$1.class$noNamespace$TitleDocument).getClassLoader(),
+            (TitleDocumentClasses.titleDocumentClass == null ?
+                    (TitleDocumentClasses.titleDocumentClass = TitleDocumentClasses.classForName("noNamespace.TitleDocument")) :
+                    TitleDocumentClasses.titleDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
             .resolveHandle("title7d7fdoctype");
 

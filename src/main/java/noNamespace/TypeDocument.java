@@ -18,9 +18,9 @@ import org.w3c.dom.Node;
 public interface TypeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (TypeDocument$1.class$noNamespace$TypeDocument == null ?
-                            (TypeDocument$1.class$noNamespace$TypeDocument = TypeDocument$1.classForName("noNamespace.TypeDocument")) :
-                            TypeDocument$1.class$noNamespace$TypeDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
+                    (TypeDocumentClasses.typeDocumentClass == null ?
+                            (TypeDocumentClasses.typeDocumentClass = TypeDocumentClasses.classForName("noNamespace.TypeDocument")) :
+                            TypeDocumentClasses.typeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
                     .resolveHandle("typeb333doctype");
 
     /**
@@ -142,9 +142,9 @@ public interface TypeDocument extends XmlObject {
     public interface Type extends XmlNCName {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (TypeDocument$1.class$noNamespace$TypeDocument$Type == null ?
-                                (TypeDocument$1.class$noNamespace$TypeDocument$Type = TypeDocument$1.classForName("noNamespace.TypeDocument$Type")) :
-                                TypeDocument$1.class$noNamespace$TypeDocument$Type).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
+                        (TypeDocumentClasses.typeClass == null ?
+                                (TypeDocumentClasses.typeClass = TypeDocumentClasses.classForName("noNamespace.TypeDocument$Type")) :
+                                TypeDocumentClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
                         .resolveHandle("typeb2adelemtype");
 
         /**

@@ -17,9 +17,9 @@ import org.w3c.dom.Node;
 public interface UpdatedDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (UpdatedDocument$1.class$noNamespace$UpdatedDocument == null ?
-                            (UpdatedDocument$1.class$noNamespace$UpdatedDocument = UpdatedDocument$1.classForName("noNamespace.UpdatedDocument")) :
-                            UpdatedDocument$1.class$noNamespace$UpdatedDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
+                    (UpdatedDocumentClasses.updatedDocumentClass == null ?
+                            (UpdatedDocumentClasses.updatedDocumentClass = UpdatedDocumentClasses.classForName("noNamespace.UpdatedDocument")) :
+                            UpdatedDocumentClasses.updatedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
                     .resolveHandle("updated0e22doctype");
 
     /**

@@ -3,10 +3,10 @@ package noNamespace;
 /**
  * Caches the class whose class loader is used to find the schema type system.
  */
-class TitleDocument$1 {
-    static Class class$noNamespace$TitleDocument;
+class TitleDocumentClasses {
+    static Class titleDocumentClass;
 
-    static Class class$(String t) {
+    static Class classForName(String t) {
         try {
             try {
                 return Class.forName(t);

@@ -3,9 +3,9 @@ package noNamespace;
 /**
  * Caches the classes whose class loader is used to find the schema type system.
  */
-class TypeDocument$1 {
-    static Class class$noNamespace$TypeDocument;
-    static Class class$noNamespace$TypeDocument$Type;
+class TypeDocumentClasses {
+    static Class typeDocumentClass;
+    static Class typeClass;
 
     static Class classForName(String t) {
         try {

@@ -3,8 +3,8 @@ package noNamespace;
 /**
  * Caches the class whose class loader is used to find the schema type system.
  */
-class UpdatedDocument$1 {
-    static Class class$noNamespace$UpdatedDocument;
+class UpdatedDocumentClasses {
+    static Class updatedDocumentClass;
 
     static Class classForName(String t) {
         try {
