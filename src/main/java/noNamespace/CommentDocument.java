@@ -174,14 +174,14 @@ public interface CommentDocument extends XmlObject {
 
         public final static SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader((CommentDocumentClasses.commentDocumentCommentClass == null
-                        ? (CommentDocumentClasses.commentDocumentCommentClass = CommentDocumentClasses.class$("noNamespace.CommentDocument$Comment"))
+                        ? (CommentDocumentClasses.commentDocumentCommentClass = CommentDocumentClasses.classForName("noNamespace.CommentDocument$Comment"))
                         : CommentDocumentClasses.commentDocumentCommentClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
                             .resolveHandle("comment00e1elemtype");
     }
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader((CommentDocumentClasses.commentDocumentClass == null
-                    ? (CommentDocumentClasses.commentDocumentClass = CommentDocumentClasses.class$("noNamespace.CommentDocument"))
+                    ? (CommentDocumentClasses.commentDocumentClass = CommentDocumentClasses.classForName("noNamespace.CommentDocument"))
                     : CommentDocumentClasses.commentDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
                         .resolveHandle("comment1bc6doctype");

@@ -7,7 +7,7 @@ class CommentDocumentClasses {
 
     static Class commentDocumentClass;
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         }

@@ -151,14 +151,14 @@ public interface CommentsDocument extends XmlObject {
 
         public final static SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader((CommentsDocumentClasses.commentsDocumentCommentsClass == null
-                        ? (CommentsDocumentClasses.commentsDocumentCommentsClass = CommentsDocumentClasses.class$("noNamespace.CommentsDocument$Comments"))
+                        ? (CommentsDocumentClasses.commentsDocumentCommentsClass = CommentsDocumentClasses.classForName("noNamespace.CommentsDocument$Comments"))
                         : CommentsDocumentClasses.commentsDocumentCommentsClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
                             .resolveHandle("comments2cedelemtype");
     }
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader((CommentsDocumentClasses.commentsDocumentClass == null
-                    ? (CommentsDocumentClasses.commentsDocumentClass = CommentsDocumentClasses.class$("noNamespace.CommentsDocument"))
+                    ? (CommentsDocumentClasses.commentsDocumentClass = CommentsDocumentClasses.classForName("noNamespace.CommentsDocument"))
                     : CommentsDocumentClasses.commentsDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
                         .resolveHandle("comments5d6ddoctype");

@@ -7,7 +7,7 @@ class CommentsDocumentClasses {
 
     static Class commentsDocumentClass;
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         }

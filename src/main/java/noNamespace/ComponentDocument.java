@@ -136,7 +136,7 @@ public interface ComponentDocument extends XmlObject {
 
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader((ComponentDocumentClasses.componentDocumentClass == null
-                    ? (ComponentDocumentClasses.componentDocumentClass = ComponentDocumentClasses.class$("noNamespace.ComponentDocument"))
+                    ? (ComponentDocumentClasses.componentDocumentClass = ComponentDocumentClasses.classForName("noNamespace.ComponentDocument"))
                     : ComponentDocumentClasses.componentDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s687A4A4166650331DFF09CAD54C184A3")
                         .resolveHandle("component8ca4doctype");

@@ -7,7 +7,7 @@ class ComponentDocumentClasses {
 
     static Class componentDocumentClass;
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         }
