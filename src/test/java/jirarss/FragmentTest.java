@@ -13,7 +13,7 @@ import noNamespace.KeyDocument;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: each element document parses a fragment of its own element and refuses another root. */
+/** Each element document parses a fragment of its own element and refuses another root. */
 class FragmentTest {
     static final String[] ELEMENTS = {"rss", "channel", "title", "description", "language", "build-info", "version",
             "build-number", "build-date", "item", "project", "environment", "key", "summary", "type", "priority",

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-/** Job 7: parse from a StAX reader, a DOM node and an XMLInputStream, and validate while streaming. */
+/** Parse from a StAX reader, a DOM node and an XMLInputStream, and validate while streaming. */
 class OtherInputsTest {
     @Test
     void parsesFromStaxDomAndXmlInputStream() throws Exception {

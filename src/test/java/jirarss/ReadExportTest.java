@@ -23,7 +23,7 @@ import noNamespace.RssDocument;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: read an export and every value of its issue. */
+/** Read an export and every value of its issue. */
 class ReadExportTest {
     static final File EXPORT = new File("src/test/resources/export.xml");
 

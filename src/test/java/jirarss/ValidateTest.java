@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: an export that fits the schema is valid; one that does not is refused with errors. */
+/** An export that fits the schema is valid; one that does not is refused with errors. */
 class ValidateTest {
     static String exportText() throws Exception {
         return Files.readString(ReadExportTest.EXPORT.toPath());

@@ -27,7 +27,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: build an export in code, and edit a parsed one. */
+/** Build an export in code, and edit a parsed one. */
 class WriteExportTest {
     static final String[] ITEM_ORDER = {"title", "link", "project", "description", "environment", "key", "summary",
             "type", "priority", "status", "statusCategory", "resolution", "assignee", "reporter", "labels", "created",
